@@ -1,0 +1,7 @@
+/*
+ * Declares an item class with no fields or methods.
+ */
+package net.minecraft.world.item;
+
+public class Item {
+}
