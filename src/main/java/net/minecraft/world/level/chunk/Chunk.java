@@ -16,7 +16,7 @@ public class Chunk {
     /**
      * The position, the new data and the physics flag are all ignored.
      */
-    public IBlockData setType(BlockPosition pos, IBlockData data, boolean appyPhysics) {
+    public IBlockData setType(BlockPosition pos, IBlockData data, boolean applyPhysics) {
 
         return null;
     }
