@@ -22,7 +22,7 @@ public class IBlockData {
      * The declared return type is Object, so callers must cast; the signature ties the value's
      * type T to the property's type parameter.
      */
-    public <T extends java.lang.Comparable<T>> Object set(IBlockState<T> state, T value) {
+    public <T extends Comparable<T>> Object set(IBlockState<T> state, T value) {
 
         return null;
     }

@@ -6,7 +6,7 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Optional;
 
-public class IBlockState<T extends java.lang.Comparable<T>> {
+public class IBlockState<T extends Comparable<T>> {
 
     public String a(T value) {
         return null;
